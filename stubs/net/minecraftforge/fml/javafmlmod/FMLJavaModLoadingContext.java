@@ -1,0 +1,20 @@
+// Stand-in for Forge's FMLJavaModLoadingContext; main does the loader's part.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public Object getModEventBus() {
+		return this;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		System.out.println(ForgeRegistries.BLOCKS);
+		System.out.println(ForgeRegistries.ITEMS);
+	}
+}
